@@ -1,0 +1,52 @@
+package net.mcreator.moltenjar.procedures;
+
+import net.mcreator.moltenjar.init.NullJarModEntities;
+import net.mcreator.moltenjar.network.NullJarModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class SkymanSpawningProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (true) {
+			{
+				NullJarModVariables.PlayerVariables _vars = entity.getData(NullJarModVariables.PLAYER_VARIABLES);
+				// The counter drops by one on every call, even when the other conditions fail.
+				_vars.spawn_timer6 = ((NullJarModVariables.PlayerVariables) entity.getData(NullJarModVariables.PLAYER_VARIABLES)).spawn_timer6 - 1;
+				_vars.syncPlayerVariables(entity);
+			}
+			// Spawning needs the timer at or below zero, dayTime above 12000, air three blocks
+			// above x/y/z, and a server world.
+			if (((NullJarModVariables.PlayerVariables) entity.getData(NullJarModVariables.PLAYER_VARIABLES)).spawn_timer6 <= 0
+					&& (world.dayTime() > 12000) && (world.getBlockState(BlockPos.containing(x, y + 3, z)).getBlock() == Blocks.AIR) && !world.isClientSide()) {
+				{
+					NullJarModVariables.PlayerVariables _vars = entity.getData(NullJarModVariables.PLAYER_VARIABLES);
+					// The timer resets to 600 whether or not the 10% roll below succeeds.
+					_vars.spawn_timer6 = 600;
+					_vars.syncPlayerVariables(entity);
+				}
+				if (Math.random() < 0.1) {
+					if (world instanceof ServerLevel _level) {
+						// The spawn point is up to 30 blocks off in x and z and 30 blocks above
+						// the entity.
+						Entity entityToSpawn = NullJarModEntities.SKYMAN.get().spawn(_level,
+								BlockPos.containing(
+										entity.getX() + Mth.nextDouble(RandomSource.create(), -30, 30), entity.getY() + 30, entity.getZ()
+												+ Mth.nextDouble(RandomSource.create(), -30, 30)),
+								MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
+						}
+					}
+				}
+			}
+		}
+	}
+}
