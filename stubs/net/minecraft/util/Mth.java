@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public class Mth {
+	public static float cos(float value) { return (float) Math.cos(value); }
+	public static double nextDouble(RandomSource random, double min, double max) { return min + random.nextDouble() * (max - min); }
+}
