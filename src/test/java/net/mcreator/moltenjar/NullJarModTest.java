@@ -9,10 +9,12 @@ import net.mcreator.moltenjar.entity.*;
 import net.mcreator.moltenjar.network.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
 import net.neoforged.fml.*;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.animation.*;
@@ -91,5 +93,65 @@ class NullJarModTest {
 		vessel.registerControllers(new AnimatableManager.ControllerRegistrar(controllers));
 		for (boolean moving : new boolean[] {true, false})
 			assertTrue(read(model.getAnimationResource(vessel).path()).contains("\"" + controllers.get(0).animationWhenMoving().apply(moving) + "\""));
+	}
+
+	void assertSpawnsAtNight(Class<?> type, double range, double height) {
+		for (int tries = 0; tries < 500 && level.entities.stream().noneMatch(type::isInstance); tries++) {
+			vars.spawn_timer5 = vars.spawn_timer6 = 0;
+			tick(1);
+			assertEquals(1200, vars.spawn_timer5 + vars.spawn_timer6);
+		}
+		Entity spawned = level.entities.stream().filter(type::isInstance).findFirst().orElseThrow();
+		assertTrue(Math.abs(spawned.getX() - 0.5) <= range && Math.abs(spawned.getZ() - 0.5) <= range && spawned.getY() == 64 + height);
+	}
+
+	@Test
+	void skymanSpawnsAtNightButByDayOrUnderABlockTimersOnlyCountDown() {
+		level.setDayTime(12000);
+		for (int i = 0; i < 2; i++) {
+			vars.spawn_timer5 = vars.spawn_timer6 = 0;
+			tick(1);
+			assertEquals(-2, vars.spawn_timer5 + vars.spawn_timer6);
+			assertEquals(List.of(player), level.entities);
+			level.setDayTime(13000);
+			level.setBlock(new BlockPos(0, 67, 0), new Block().defaultBlockState());
+		}
+		level.setBlock(new BlockPos(0, 67, 0), Blocks.AIR.defaultBlockState());
+		assertSpawnsAtNight(SkymanEntity.class, 30, 30);
+	}
+
+	@Test
+	void creakingSpawnsAtNight() {
+		assertSpawnsAtNight(CreakingEntity.class, 50, 3);
+	}
+
+	@Test
+	void soulwalkerTouchStarvesHurtsAndLaughs() {
+		SOULWALKER.get().spawn(level, new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED).playerTouch(player);
+		assertEquals(List.of(3f, 16f, "HA"), List.of((float) player.getFoodData().getFoodLevel(), player.getHealth(), player.actionBar.get(0)));
+		tick(15);
+		assertEquals("HAHAHAHA", player.actionBar.get(3));
+		tick(24);
+		assertEquals(4, player.actionBar.size());
+		tick(16);
+		assertEquals("§kH", player.actionBar.get(7));
+	}
+
+	void assertDiscardedAfter(EntityType<?> type, int ticks) {
+		Entity entity = type.spawn(level, new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED);
+		tick(ticks - 1);
+		assertTrue(level.entities.contains(entity));
+		tick(1);
+		assertFalse(level.entities.contains(entity));
+	}
+
+	@Test
+	void moltenIsDiscardedAfter2400Ticks() {
+		assertDiscardedAfter(THE_MOLTEN.get(), 2400);
+	}
+
+	@Test
+	void vesselIsDiscardedAfter4000Ticks() {
+		assertDiscardedAfter(NETHERRACK_VESSEL.get(), 4000);
 	}
 }
