@@ -66,8 +66,8 @@ public class ModLoader {
 		for (int i = 1; i < args.length; i++)
 			((EntityType<?>) REGISTERED.get(ResourceLocation.fromNamespaceAndPath("null_jar", args[i]))).spawn(level, new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED).playerTouch(player);
 		List<Entity> known = List.of();
-		int shown = 0;
-		for (int tick = 0; tick <= (args.length > 0 ? Integer.parseInt(args[0]) : 6000); tick++) {
+		int shown = 0, ticks = args.length > 0 ? Integer.parseInt(args[0]) : 6000;
+		for (int tick = 0; tick <= ticks; tick++) {
 			if (tick > 0)
 				level.tick();
 			for (Entity entity : level.entities)

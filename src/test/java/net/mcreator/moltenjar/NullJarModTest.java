@@ -50,10 +50,11 @@ class NullJarModTest {
 
 	@Test
 	void everySoundHasItsEntryAndFile() throws Exception {
+		String sounds = read("sounds.json");
 		for (Object value : ModLoader.REGISTERED.values())
 			if (value instanceof SoundEvent sound) {
 				String name = sound.location().path();
-				assertTrue(read("sounds.json").contains("\"" + name + "\": {\"sounds\": [\"" + sound.location() + "\"]}"));
+				assertTrue(sounds.contains("\"" + name + "\": {\"sounds\": [\"" + sound.location() + "\"]}"));
 				assertFalse(read("sounds/" + name + ".ogg").isEmpty());
 			}
 	}
@@ -89,10 +90,11 @@ class NullJarModTest {
 		NetherrackVesselEntity vessel = NETHERRACK_VESSEL.get().create(level);
 		assertEquals("textures/entities/vessel.png", model.getTextureResource(vessel).path());
 		assertFalse(read("textures/entities/vessel.png").isEmpty() || read(model.getModelResource(vessel).path()).isEmpty());
+		String animations = read(model.getAnimationResource(vessel).path());
 		List<AnimationController<?>> controllers = new ArrayList<>();
 		vessel.registerControllers(new AnimatableManager.ControllerRegistrar(controllers));
 		for (boolean moving : new boolean[] {true, false})
-			assertTrue(read(model.getAnimationResource(vessel).path()).contains("\"" + controllers.get(0).animationWhenMoving().apply(moving) + "\""));
+			assertTrue(animations.contains("\"" + controllers.get(0).animationWhenMoving().apply(moving) + "\""));
 	}
 
 	void assertSpawnsAtNight(Class<?> type, double range, double height) {
