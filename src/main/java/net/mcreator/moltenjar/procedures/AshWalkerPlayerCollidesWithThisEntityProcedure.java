@@ -17,9 +17,9 @@ public class AshWalkerPlayerCollidesWithThisEntityProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player _player)
-			_player.getFoodData().setFoodLevel((int) 3);
+			_player.getFoodData().setFoodLevel(3);
 		// Only the food change is limited to players. The damage applies to any colliding entity.
-		sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 4);
+		sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 4);
 		if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal(("HA")), (true));
 		// Each delay counts from this call, not from the previous message. Messages land at 0, 5,

@@ -28,12 +28,12 @@ public class CreakingSpawningProcedure {
 			{
 				NullJarModVariables.PlayerVariables _vars = entity.getData(NullJarModVariables.PLAYER_VARIABLES);
 				// The counter drops by one on every call, even when the other conditions fail.
-				_vars.spawn_timer5 = ((NullJarModVariables.PlayerVariables) entity.getData(NullJarModVariables.PLAYER_VARIABLES)).spawn_timer5 - 1;
+				_vars.spawn_timer5 = entity.getData(NullJarModVariables.PLAYER_VARIABLES).spawn_timer5 - 1;
 				_vars.syncPlayerVariables(entity);
 			}
 			// Spawning needs the timer at or below zero, dayTime above 12000, air three blocks
 			// above x/y/z, and a server world.
-			if (((NullJarModVariables.PlayerVariables) entity.getData(NullJarModVariables.PLAYER_VARIABLES)).spawn_timer5 <= 0
+			if (entity.getData(NullJarModVariables.PLAYER_VARIABLES).spawn_timer5 <= 0
 					&& (world.dayTime() > 12000) && (world.getBlockState(BlockPos.containing(x, y + 3, z)).getBlock() == Blocks.AIR) && !world.isClientSide()) {
 				{
 					NullJarModVariables.PlayerVariables _vars = entity.getData(NullJarModVariables.PLAYER_VARIABLES);
