@@ -48,20 +48,20 @@ public class ModelTheModeratorVERYNEW<T extends Entity> extends EntityModel<T> {
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition pose = mesh.getRoot();
+		PartDefinition root = mesh.getRoot();
 
 		// The bottom edge at y 24 puts the feet on the model's ground line.
-		pose.addOrReplaceChild("lleg", CubeListBuilder.create().texOffs(36, 46).addBox(-1.0F, -46.0F, -1.0F, 9.0F, 46.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(1.0F, 24.0F, 0.0F));
+		root.addOrReplaceChild("lleg", CubeListBuilder.create().texOffs(36, 46).addBox(-1.0F, -46.0F, -1.0F, 9.0F, 46.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(1.0F, 24.0F, 0.0F));
 
-		pose.addOrReplaceChild("larm", CubeListBuilder.create().texOffs(0, 0).addBox(-1.0F, -46.0F, -1.0F, 9.0F, 77.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(10.0F, -22.0F, 0.0F));
+		root.addOrReplaceChild("larm", CubeListBuilder.create().texOffs(0, 0).addBox(-1.0F, -46.0F, -1.0F, 9.0F, 77.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(10.0F, -22.0F, 0.0F));
 
-		pose.addOrReplaceChild("rarm", CubeListBuilder.create().texOffs(18, 0).addBox(-1.0F, -46.0F, -1.0F, 9.0F, 77.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(-17.0F, -22.0F, 0.0F));
+		root.addOrReplaceChild("rarm", CubeListBuilder.create().texOffs(18, 0).addBox(-1.0F, -46.0F, -1.0F, 9.0F, 77.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(-17.0F, -22.0F, 0.0F));
 
-		pose.addOrReplaceChild("torso", CubeListBuilder.create().texOffs(36, 0).addBox(-10.0F, -46.0F, -1.0F, 18.0F, 46.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(1.0F, -22.0F, 0.0F));
+		root.addOrReplaceChild("torso", CubeListBuilder.create().texOffs(36, 0).addBox(-10.0F, -46.0F, -1.0F, 18.0F, 46.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(1.0F, -22.0F, 0.0F));
 
-		pose.addOrReplaceChild("head", CubeListBuilder.create().texOffs(72, 0).addBox(-3.0F, -26.0F, -1.0F, 17.0F, 26.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(-4.25F, -68.0F, 0.0F));
+		root.addOrReplaceChild("head", CubeListBuilder.create().texOffs(72, 0).addBox(-3.0F, -26.0F, -1.0F, 17.0F, 26.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(-4.25F, -68.0F, 0.0F));
 
-		pose.addOrReplaceChild("rleg", CubeListBuilder.create().texOffs(54, 46).addBox(9.0F, -46.0F, -1.0F, 9.0F, 46.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(-18.0F, 24.0F, 0.0F));
+		root.addOrReplaceChild("rleg", CubeListBuilder.create().texOffs(54, 46).addBox(9.0F, -46.0F, -1.0F, 9.0F, 46.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(-18.0F, 24.0F, 0.0F));
 		// All texture offsets assume a 128x128 sheet. Changing this size rescales every UV.
 		return LayerDefinition.create(mesh, 128, 128);
 	}

@@ -40,21 +40,21 @@ public class ModelTheModeratorVERYNEWENRAGED<T extends Entity> extends EntityMod
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition pose = mesh.getRoot();
+		PartDefinition root = mesh.getRoot();
 
-		pose.addOrReplaceChild("lleg", CubeListBuilder.create().texOffs(36, 46).addBox(-1.0F, -46.0F, -1.0F, 9.0F, 46.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(1.0F, 24.0F, 0.0F));
+		root.addOrReplaceChild("lleg", CubeListBuilder.create().texOffs(36, 46).addBox(-1.0F, -46.0F, -1.0F, 9.0F, 46.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(1.0F, 24.0F, 0.0F));
 
-		pose.addOrReplaceChild("larm", CubeListBuilder.create().texOffs(0, 0).addBox(-1.0F, -46.0F, -1.0F, 9.0F, 77.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(10.0F, -22.0F, 0.0F));
+		root.addOrReplaceChild("larm", CubeListBuilder.create().texOffs(0, 0).addBox(-1.0F, -46.0F, -1.0F, 9.0F, 77.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(10.0F, -22.0F, 0.0F));
 
-		pose.addOrReplaceChild("rarm", CubeListBuilder.create().texOffs(18, 0).addBox(-1.0F, -46.0F, -1.0F, 9.0F, 77.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(-17.0F, -22.0F, 0.0F));
+		root.addOrReplaceChild("rarm", CubeListBuilder.create().texOffs(18, 0).addBox(-1.0F, -46.0F, -1.0F, 9.0F, 77.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(-17.0F, -22.0F, 0.0F));
 
-		pose.addOrReplaceChild("torso", CubeListBuilder.create().texOffs(36, 0).addBox(-10.0F, -46.0F, -1.0F, 18.0F, 46.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(1.0F, -22.0F, 0.0F));
+		root.addOrReplaceChild("torso", CubeListBuilder.create().texOffs(36, 0).addBox(-10.0F, -46.0F, -1.0F, 18.0F, 46.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(1.0F, -22.0F, 0.0F));
 
 		// The head is 17 tall instead of 26, spanning y -85 to -68. It reads from the same texture
 		// offset, so it maps only the first 17 rows of that region.
-		pose.addOrReplaceChild("head", CubeListBuilder.create().texOffs(72, 0).addBox(-3.0F, -17.0F, -1.0F, 17.0F, 17.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(-4.25F, -68.0F, 0.0F));
+		root.addOrReplaceChild("head", CubeListBuilder.create().texOffs(72, 0).addBox(-3.0F, -17.0F, -1.0F, 17.0F, 17.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(-4.25F, -68.0F, 0.0F));
 
-		pose.addOrReplaceChild("rleg", CubeListBuilder.create().texOffs(54, 46).addBox(9.0F, -46.0F, -1.0F, 9.0F, 46.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(-18.0F, 24.0F, 0.0F));
+		root.addOrReplaceChild("rleg", CubeListBuilder.create().texOffs(54, 46).addBox(9.0F, -46.0F, -1.0F, 9.0F, 46.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(-18.0F, 24.0F, 0.0F));
 		return LayerDefinition.create(mesh, 128, 128);
 	}
 
